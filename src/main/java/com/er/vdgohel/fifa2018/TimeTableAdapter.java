@@ -1,0 +1,69 @@
+package com.er.vdgohel.fifa2018;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Binds each List_TimeTable entry to one list_row view. It reads the caller's list directly, so
+ * its item count follows that list.
+ */
+public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.EnoticeViewHolder> {
+    private Context ctx;
+    private List<List_TimeTable> EnoticeList;
+
+    public TimeTableAdapter(Context ctx, List<List_TimeTable> enoticeList) {
+        this.ctx = ctx;
+        EnoticeList = enoticeList;
+    }
+
+    @Override
+    public EnoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Called only when the RecyclerView needs a new row view. Existing views are reused
+        // through onBindViewHolder.
+        View MyView= LayoutInflater.from(ctx).inflate(R.layout.list_row,null);
+
+        EnoticeViewHolder holder=new EnoticeViewHolder(MyView);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(EnoticeViewHolder holder, int position) {
+        // The position comes from the RecyclerView and stays below getItemCount(), so get()
+        // indexes straight into the shared list.
+        List_TimeTable enotice = EnoticeList.get(position);
+        holder.txtmatch.setText(enotice.getTxtmatch());
+        holder.txtteam.setText(enotice.getTxtteam());
+        holder.txtdate.setText(enotice.getTxtdate());
+        holder.txttime.setText(enotice.getTxttime());
+        holder.txtstadium.setText(enotice.getTxtstadium());
+    }
+
+    @Override
+    public int getItemCount() {
+        return EnoticeList.size();
+    }
+
+    /**
+     * Looks up the five TextViews once per inflated row, so rebinding a reused view does no
+     * findViewById calls.
+     */
+    class EnoticeViewHolder extends RecyclerView.ViewHolder{
+        TextView txtmatch,txtteam,txtdate,txttime,txtstadium;
+
+        public EnoticeViewHolder(View itemView) {
+            super(itemView);
+            txtmatch=(TextView)itemView.findViewById(R.id.txtmatch);
+            txtteam=(TextView) itemView.findViewById(R.id.txtteam);
+            txtdate=(TextView)itemView.findViewById(R.id.txtdate);
+            txttime=(TextView)itemView.findViewById(R.id.txttime);
+            txtstadium=(TextView)itemView.findViewById(R.id.txtstadium);
+
+        }
+    }
+}
