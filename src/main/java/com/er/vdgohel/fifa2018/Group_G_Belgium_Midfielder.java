@@ -108,7 +108,7 @@ public class Group_G_Belgium_Midfielder extends AppCompatActivity {
                         break;
                     case 7:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
-                        intent.putExtra("id", "gbi8");
+                        intent.putExtra("id", "ggbm8");
                         intent.putExtra("title", "Nacer Chadli");
                         startActivity(intent);
                         break;

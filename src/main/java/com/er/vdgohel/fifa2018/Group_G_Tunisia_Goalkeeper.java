@@ -41,23 +41,23 @@ public class Group_G_Tunisia_Goalkeeper extends AppCompatActivity {
                     /////////////Farouk Ben Mustapha//////////////
                     case 0:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
-                        // The id is "ggtgf" followed by position plus one: position 0 gives
-                        // "ggtgf1" and position 2 gives "ggtgf3".
-                        intent.putExtra("id","ggtgf1");
+                        // The id is "ggtg" followed by position plus one: position 0 gives
+                        // "ggtg1" and position 2 gives "ggtg3".
+                        intent.putExtra("id","ggtg1");
                         intent.putExtra("title","Farouk Ben Mustapha");
                         startActivity(intent);
                         break;
                     /////////////Aymen Mathlouthi/////////////////
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
-                        intent.putExtra("id","ggtgf2");
+                        intent.putExtra("id","ggtg2");
                         intent.putExtra("title","Aymen Mathlouthi");
                         startActivity(intent);
                         break;
                     ///////////Mouez Hassen//////////////////
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
-                        intent.putExtra("id","ggtgf3");
+                        intent.putExtra("id","ggtg3");
                         intent.putExtra("title","Mouez Hassen");
                         startActivity(intent);
                         break;

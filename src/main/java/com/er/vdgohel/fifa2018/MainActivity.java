@@ -14,10 +14,14 @@ import android.widget.ListView;
 public class MainActivity extends AppCompatActivity {
 
     int[] titles = {
+            R.string.group_a, R.string.group_b, R.string.group_c, R.string.group_d,
+            R.string.group_e, R.string.group_f, R.string.group_g, R.string.group_h,
             R.string.Time
     };
 
     Class<?>[] screens = {
+            Group_A.class, Group_B.class, Group_C.class, Group_D.class,
+            Group_E.class, Group_F.class, Group_G.class, Group_H.class,
             TimeTable.class
     };
 
