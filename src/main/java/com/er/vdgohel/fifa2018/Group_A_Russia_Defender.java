@@ -67,7 +67,7 @@ public class Group_A_Russia_Defender extends AppCompatActivity {
                         // code goes when click on 2nd item
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gard3");
-                        intent.putExtra("title", " Sergei Ignashevich");
+                        intent.putExtra("title", "Sergei Ignashevich");
                         startActivity(intent);
                         break;
                     case 3:

@@ -83,7 +83,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
                         intent.putExtra("id","garm3");
                         // The title is a literal, so it can differ from the row text. Here it
                         // starts with a space and has no "03." prefix.
-                        intent.putExtra("title"," Lury Gazinsky");
+                        intent.putExtra("title","Lury Gazinsky");
                         startActivity(intent);
 
                         break;
@@ -107,7 +107,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","garm6");
-                        intent.putExtra("title"," Aleksey Miranchuk");
+                        intent.putExtra("title","Aleksey Miranchuk");
                         startActivity(intent);
 
                         break;
@@ -131,7 +131,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","garm9");
-                        intent.putExtra("title"," Yuri Zhirkov");
+                        intent.putExtra("title","Yuri Zhirkov");
                         startActivity(intent);
 
                         break;
@@ -139,7 +139,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","garm10");
-                        intent.putExtra("title"," Aleksandr Samedov");
+                        intent.putExtra("title","Aleksandr Samedov");
                         startActivity(intent);
 
                         break;
@@ -147,7 +147,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","garm11");
-                        intent.putExtra("title"," Aleksandr Erokhin");
+                        intent.putExtra("title","Aleksandr Erokhin");
                         startActivity(intent);
 
                         break;

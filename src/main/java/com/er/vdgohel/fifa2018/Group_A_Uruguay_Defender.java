@@ -60,7 +60,7 @@ public class Group_A_Uruguay_Defender extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gaud3");
-                        intent.putExtra("title", " Guillermo Varela");
+                        intent.putExtra("title", "Guillermo Varela");
                         startActivity(intent);
                         break;
 

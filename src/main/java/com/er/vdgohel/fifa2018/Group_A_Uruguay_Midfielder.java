@@ -72,7 +72,7 @@ public class Group_A_Uruguay_Midfielder extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id","gaum3");
-                        intent.putExtra("title"," Cristian Rodriguez");
+                        intent.putExtra("title","Cristian Rodriguez");
                         startActivity(intent);
                         break;
 

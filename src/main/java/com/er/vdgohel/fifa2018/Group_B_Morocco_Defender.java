@@ -76,7 +76,7 @@ public class Group_B_Morocco_Defender extends AppCompatActivity {
                         // Titles are the list text without the numbered prefix.
                         i = new Intent(Group_B_Morocco_Defender.this.getApplicationContext(), View_Txt.class);
                         i.putExtra("id", "gbmd1");
-                        i.putExtra("title", " Achraf Hakimi");
+                        i.putExtra("title", "Achraf Hakimi");
                         startActivity(i);
                         break;
                     case 1:

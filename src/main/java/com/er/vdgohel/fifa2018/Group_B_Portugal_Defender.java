@@ -91,7 +91,7 @@ public class Group_B_Portugal_Defender extends AppCompatActivity{
                     case 5:
                         intent=new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id", "gbpd6");
-                        intent.putExtra("title", "Ricardo Pereira ");
+                        intent.putExtra("title", "Ricardo Pereira");
                         startActivity(intent);
                         break;
                     case 6:

@@ -58,7 +58,7 @@ public class Group_B_Portugal_Goalkeeper extends AppCompatActivity{
                         intent=new Intent(getApplicationContext(),View_Txt.class);
                         // Sends "gbpg" plus the one-based row number, so index 0 sends "gbpg1".
                         intent.putExtra("id", "gbpg1");
-                        intent.putExtra("title", " Rui Patricio");
+                        intent.putExtra("title", "Rui Patricio");
                         startActivity(intent);
                         break;
                     case 1:

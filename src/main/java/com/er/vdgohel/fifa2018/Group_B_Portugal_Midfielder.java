@@ -79,7 +79,7 @@ public class Group_B_Portugal_Midfielder extends AppCompatActivity{
                     case 3:
                         intent=new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id", "gbpm4");
-                        intent.putExtra("title", " Bernardo Silva");
+                        intent.putExtra("title", "Bernardo Silva");
                         startActivity(intent);
                         break;
                     case 4:

@@ -91,7 +91,7 @@ public class Group_C_Australia_Midfielder extends AppCompatActivity{
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gcam5");
-                        intent.putExtra("title", "Tom Rogic ");
+                        intent.putExtra("title", "Tom Rogic");
                         startActivity(intent);
                         break;
                     default:

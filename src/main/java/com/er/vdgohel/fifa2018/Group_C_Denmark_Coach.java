@@ -38,7 +38,7 @@ public class Group_C_Denmark_Coach extends AppCompatActivity {
                     case 0:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gcdc1");
-                        intent.putExtra("title", " Age Hareide");
+                        intent.putExtra("title", "Age Hareide");
                         startActivity(intent);
                         break;
                 }

@@ -66,7 +66,7 @@ public class Group_C_Denmark_Goalkeeper extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gcdg2");
                         // The title is passed as written, including its leading space.
-                        intent.putExtra("title", " Jonas Lossl");
+                        intent.putExtra("title", "Jonas Lossl");
                         startActivity(intent);
                         break;
                     case 2:

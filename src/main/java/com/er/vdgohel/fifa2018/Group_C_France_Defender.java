@@ -49,7 +49,7 @@ public class Group_C_France_Defender extends AppCompatActivity {
                         // holds the latest one.
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gcfd1");
-                        intent.putExtra("title", "Benjamin Pavard ");
+                        intent.putExtra("title", "Benjamin Pavard");
                         startActivity(intent);
                         break;
                     }

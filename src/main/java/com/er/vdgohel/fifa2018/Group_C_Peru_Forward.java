@@ -97,7 +97,7 @@ public class Group_C_Peru_Forward extends AppCompatActivity {
                     case 4 :
                         intent = new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","gcpf5");
-                        intent.putExtra("title",(String)" Edison Flores");
+                        intent.putExtra("title",(String)"Edison Flores");
                         startActivity(intent);
                         break;
                 }

@@ -71,7 +71,7 @@ public class Group_D_Argentina_Forward extends AppCompatActivity {
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdaf2");
-                        intent.putExtra("title", " Lionel Messi");
+                        intent.putExtra("title", "Lionel Messi");
                         startActivity(intent);
                         break;
                     case 2:
@@ -83,7 +83,7 @@ public class Group_D_Argentina_Forward extends AppCompatActivity {
                     case 3:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdaf4");
-                        intent.putExtra("title", " Paulo Dybala");
+                        intent.putExtra("title", "Paulo Dybala");
                         startActivity(intent);
                         break;
                 }

@@ -56,7 +56,7 @@ public class Group_D_Argentina_Goalkeeper extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdag3");
-                        intent.putExtra("title", " Willy Caballero");
+                        intent.putExtra("title", "Willy Caballero");
                         startActivity(intent);
                         break;
                 }

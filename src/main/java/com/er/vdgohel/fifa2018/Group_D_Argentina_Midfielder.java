@@ -58,7 +58,7 @@ public class Group_D_Argentina_Midfielder extends AppCompatActivity {
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdam2");
-                        intent.putExtra("title", " Ever Banega");
+                        intent.putExtra("title", "Ever Banega");
                         startActivity(intent);
                         break;
                     case 2:

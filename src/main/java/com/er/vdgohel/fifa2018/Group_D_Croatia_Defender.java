@@ -77,7 +77,7 @@ public class Group_D_Croatia_Defender extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdcd3");
-                        intent.putExtra("title", " Vedran Corluka");
+                        intent.putExtra("title", "Vedran Corluka");
                         startActivity(intent);
                         break;
                     case 3:
@@ -89,7 +89,7 @@ public class Group_D_Croatia_Defender extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdcd5");
-                        intent.putExtra("title", " Tin Jedvaj");
+                        intent.putExtra("title", "Tin Jedvaj");
                         startActivity(intent);
                         break;
                     case 5:
@@ -101,7 +101,7 @@ public class Group_D_Croatia_Defender extends AppCompatActivity {
                     case 6:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdcd7");
-                        intent.putExtra("title", " Domagoj Vida");
+                        intent.putExtra("title", "Domagoj Vida");
                         startActivity(intent);
                         break;
                     case 7:

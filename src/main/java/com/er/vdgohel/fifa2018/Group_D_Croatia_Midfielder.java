@@ -91,7 +91,7 @@ public class Group_D_Croatia_Midfielder extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdcm5");
-                        intent.putExtra("title", " Filip Bradaric");
+                        intent.putExtra("title", "Filip Bradaric");
                         startActivity(intent);
                         break;
                     case 5:

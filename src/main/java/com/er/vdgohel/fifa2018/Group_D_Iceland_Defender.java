@@ -50,14 +50,14 @@ public class Group_D_Iceland_Defender extends AppCompatActivity
                         // request.
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdid1");
-                        intent.putExtra("title", " Birkir Saevarsson");
+                        intent.putExtra("title", "Birkir Saevarsson");
                         startActivity(intent);
                         break;
 
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdid2");
-                        intent.putExtra("title", " Sverrir Ingason");
+                        intent.putExtra("title", "Sverrir Ingason");
                         startActivity(intent);
                         break;
 

@@ -56,14 +56,14 @@ public class Group_D_Iceland_Midfielder extends AppCompatActivity
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdim2");
-                        intent.putExtra("title", " Albert Gudmundsson");
+                        intent.putExtra("title", "Albert Gudmundsson");
                         startActivity(intent);
                         break;
 
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdim3");
-                        intent.putExtra("title", " Johann Gudmundsson");
+                        intent.putExtra("title", "Johann Gudmundsson");
                         startActivity(intent);
                         break;
 
@@ -105,7 +105,7 @@ public class Group_D_Iceland_Midfielder extends AppCompatActivity
                     case 8:
                         intent = new Intent(getApplicationContext(), View_Txt.class);
                         intent.putExtra("id", "gdim9");
-                        intent.putExtra("title", " Emil Hallfredsson");
+                        intent.putExtra("title", "Emil Hallfredsson");
                         startActivity(intent);
                         break;
 

@@ -72,7 +72,7 @@ public class Group_D_Nigeria_Defender extends AppCompatActivity {
                     case 1:
                         intent=new Intent(getApplicationContext(),View_Txt.class);
                         intent.putExtra("id","gdnd2");
-                        intent.putExtra("title"," Elderson Echiejile");
+                        intent.putExtra("title","Elderson Echiejile");
                         startActivity(intent);
                         break;
 

@@ -50,7 +50,7 @@ public class Group_E_Costa_Rica_Coach extends AppCompatActivity {
                             // The id picks the text View_Txt2 shows. The title is passed as
                             // written here, leading space included.
                             intent.putExtra("id", "gecrc1");
-                            intent.putExtra("title", " Oscar Ramirez");
+                            intent.putExtra("title", "Oscar Ramirez");
                             startActivity(intent);
                             break;
                         }

@@ -105,7 +105,7 @@ public class Group_E_Costa_Rica_Midfielder extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gecrm5");
-                        intent.putExtra("title", " Rodney Wallace");
+                        intent.putExtra("title", "Rodney Wallace");
                         startActivity(intent);
                         break;
 
@@ -126,7 +126,7 @@ public class Group_E_Costa_Rica_Midfielder extends AppCompatActivity {
                     case 7:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gecrm8");
-                        intent.putExtra("title", " David Guzman");
+                        intent.putExtra("title", "David Guzman");
                         startActivity(intent);
                         break;
                 }

@@ -87,7 +87,7 @@ public class Group_E_Serbia_Defender extends AppCompatActivity {
                     case 5:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gesd6");
-                        intent.putExtra("title", " Miloc Veljkovic");
+                        intent.putExtra("title", "Miloc Veljkovic");
                         startActivity(intent);
                         break;
 

@@ -82,7 +82,7 @@ public class Group_E_Serbia_Forward extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gesf3");
-                        intent.putExtra("title", " Nemanja Radonjic");
+                        intent.putExtra("title", "Nemanja Radonjic");
                         startActivity(intent);
                         break;
 

@@ -65,7 +65,7 @@ public class Group_E_Switzerland_Defender extends AppCompatActivity {
                         // View_Txt2 receives the content id under "id" and the heading under
                         // "title".
                         intent.putExtra("id", "geswd1");
-                        intent.putExtra("title", " Stephan Lichtsteiner");
+                        intent.putExtra("title", "Stephan Lichtsteiner");
                         startActivity(intent);
 
                         break;
@@ -101,7 +101,7 @@ public class Group_E_Switzerland_Defender extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "geswd5");
-                        intent.putExtra("title", " Michael Lang");
+                        intent.putExtra("title", "Michael Lang");
                         startActivity(intent);
 
                         break;

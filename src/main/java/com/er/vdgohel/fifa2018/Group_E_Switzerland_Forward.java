@@ -46,7 +46,7 @@ public class Group_E_Switzerland_Forward extends AppCompatActivity {
                         // "id" selects the content and "title" the heading that View_Txt2
                         // receives.
                         intent.putExtra("id", "geswf1");
-                        intent.putExtra("title", " Breel Embolo");
+                        intent.putExtra("title", "Breel Embolo");
                         startActivity(intent);
 
                         break;

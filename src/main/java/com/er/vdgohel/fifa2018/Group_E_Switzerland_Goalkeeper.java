@@ -82,7 +82,7 @@ public class Group_E_Switzerland_Goalkeeper extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "geswg3");
-                        intent.putExtra("title", " Roman Buerki");
+                        intent.putExtra("title", "Roman Buerki");
                         startActivity(intent);
 
                         break;

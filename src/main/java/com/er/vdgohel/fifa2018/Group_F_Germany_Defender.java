@@ -86,7 +86,7 @@ public class Group_F_Germany_Defender extends AppCompatActivity {
                         intent.putExtra("id", "gfgd4");
                         // This title starts with a space, as does the one for position 4; it is
                         // passed exactly as written.
-                        intent.putExtra("title", " Mats Hummels");
+                        intent.putExtra("title", "Mats Hummels");
 
                         startActivity(intent);
                         break;
@@ -94,7 +94,7 @@ public class Group_F_Germany_Defender extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gfgd5");
-                        intent.putExtra("title", " Niklas Suele");
+                        intent.putExtra("title", "Niklas Suele");
 
                         startActivity(intent);
                         break;

@@ -109,7 +109,7 @@ public class Group_F_Mexico_Midfielder extends AppCompatActivity{
                     case 5:
                         intent= new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","gfmm6");
-                        intent.putExtra("title"," Andres Guardado");
+                        intent.putExtra("title","Andres Guardado");
                         startActivity(intent);
                         return;
 

@@ -90,7 +90,7 @@ public class Group_F_SouthKorea_Defender extends AppCompatActivity{
                     case 5:
                         intent= new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","gfsd6");
-                        intent.putExtra("title"," Kim Min-woo");
+                        intent.putExtra("title","Kim Min-woo");
                         startActivity(intent);
                         return;
 
@@ -104,14 +104,14 @@ public class Group_F_SouthKorea_Defender extends AppCompatActivity{
                     case 7:
                         intent= new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","gfsd8");
-                        intent.putExtra("title"," Kim Young-gwon");
+                        intent.putExtra("title","Kim Young-gwon");
                         startActivity(intent);
                         return;
 
                     case 8:
                         intent= new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","gfsd9");
-                        intent.putExtra("title"," Jang Hyun-soo");
+                        intent.putExtra("title","Jang Hyun-soo");
                         startActivity(intent);
                         return;
 

@@ -53,14 +53,14 @@ public class Group_F_Sweden_Defender extends AppCompatActivity {
                     case 2: {
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gfswd3");
-                        intent.putExtra("title", " Andreas Granqvist");
+                        intent.putExtra("title", "Andreas Granqvist");
                         startActivity(intent);
                         break;
                     }
                     case 3: {
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "gfswd4");
-                        intent.putExtra("title", " Martin Olsson");
+                        intent.putExtra("title", "Martin Olsson");
                         startActivity(intent);
                         break;
                     }

@@ -48,14 +48,14 @@ public class Group_F_Sweden_Goalkeeper extends AppCompatActivity{
 				case 0:
 					intent = new Intent(getApplicationContext(), View_Txt2.class);
 					intent.putExtra ("id","gfswg1");
-					intent.putExtra("title"," Robin Olsen");
+					intent.putExtra("title","Robin Olsen");
 					startActivity(intent);
 					break;
 
 				case 1:
 					intent = new Intent(getApplicationContext(), View_Txt2.class);
 					intent.putExtra ("id","gfswg2");
-					intent.putExtra("title"," Karl-Johan Johnsson");
+					intent.putExtra("title","Karl-Johan Johnsson");
 					startActivity(intent);
 					break;
 

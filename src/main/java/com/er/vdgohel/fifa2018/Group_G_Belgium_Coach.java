@@ -46,7 +46,7 @@ public class Group_G_Belgium_Coach extends AppCompatActivity{
 				case 0:
 					intent = new Intent(getApplicationContext(), View_Txt2.class);
 					intent.putExtra ("id","ggbc1");
-					intent.putExtra("title"," Roberto Martinez");
+					intent.putExtra("title","Roberto Martinez");
 					startActivity(intent);
 					break;
 

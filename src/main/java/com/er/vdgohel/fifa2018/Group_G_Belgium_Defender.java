@@ -97,7 +97,7 @@ public class Group_G_Belgium_Defender extends AppCompatActivity{
 				case 3:
 					intent = new Intent(getApplicationContext(), View_Txt2.class);
 					intent.putExtra ("id","ggbd4");
-					intent.putExtra("title"," Jan Vertonghen");
+					intent.putExtra("title","Jan Vertonghen");
 					startActivity(intent);
 					break;
 
@@ -111,7 +111,7 @@ public class Group_G_Belgium_Defender extends AppCompatActivity{
 				case 5:
 					intent = new Intent(getApplicationContext(), View_Txt2.class);
 					intent.putExtra ("id","ggbd6");
-					intent.putExtra("title"," Dedryck Boyata");
+					intent.putExtra("title","Dedryck Boyata");
 					startActivity(intent);
 					break;
 

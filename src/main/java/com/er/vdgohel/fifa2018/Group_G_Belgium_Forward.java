@@ -69,7 +69,7 @@ public class Group_G_Belgium_Forward extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ggbf5");
-                        intent.putExtra("title", " Michy Batshuayi");
+                        intent.putExtra("title", "Michy Batshuayi");
                         startActivity(intent);
                         break;
                 }

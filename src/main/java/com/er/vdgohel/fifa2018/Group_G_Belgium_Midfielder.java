@@ -91,7 +91,7 @@ public class Group_G_Belgium_Midfielder extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ggbm5");
-                        intent.putExtra("title", " Thorgan Hazard");
+                        intent.putExtra("title", "Thorgan Hazard");
                         startActivity(intent);
                         break;
                     case 5:

@@ -103,7 +103,7 @@ public class Group_G_England_Defender extends AppCompatActivity {
                     case 1:
                         intent=new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","gged2");
-                        intent.putExtra("title"," Danny Rose");
+                        intent.putExtra("title","Danny Rose");
                         startActivity(intent);
                         break;
 

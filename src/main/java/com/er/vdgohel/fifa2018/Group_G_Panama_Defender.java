@@ -89,7 +89,7 @@ public class Group_G_Panama_Defender extends AppCompatActivity {
 
                         intent = new Intent(getApplicationContext(),View_Txt2.class);
                         intent.putExtra("id","ggpd6");
-                        intent.putExtra("title"," Eric Davis");
+                        intent.putExtra("title","Eric Davis");
                         startActivity(intent);
                         break;
                     case 6:

@@ -56,7 +56,7 @@ public class Group_G_Tunisia_Defender extends AppCompatActivity {
                         // Ids are the row number plus one: row 0 sends "ggtd1" and row 7 sends
                         // "ggtd8".
                         intent.putExtra("id","ggtd1");
-                        intent.putExtra("title"," Syam Ben Youssef");
+                        intent.putExtra("title","Syam Ben Youssef");
                         startActivity(intent);
                         break;
                     ///////////////Yohan Benalouane////////////////////
@@ -70,7 +70,7 @@ public class Group_G_Tunisia_Defender extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id","ggtd3");
-                        intent.putExtra("title"," Yassine Meriah");
+                        intent.putExtra("title","Yassine Meriah");
                         startActivity(intent);
                         break;
                     ///////////////Oussama Haddadi///////////////
@@ -98,7 +98,7 @@ public class Group_G_Tunisia_Defender extends AppCompatActivity {
                     case 6:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id","ggtd7");
-                        intent.putExtra("title"," Ali Maaloul");
+                        intent.putExtra("title","Ali Maaloul");
                         startActivity(intent);
                         break;    
                     ////////////Hamdi Naguez///////////////////

@@ -88,7 +88,7 @@ public class Group_H_Colombia_Defender extends AppCompatActivity {
                     case 6:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghcd7");
-                        intent.putExtra("title", " Davinson Sanchez");
+                        intent.putExtra("title", "Davinson Sanchez");
                         startActivity(intent);
                         break;
                 }}});}

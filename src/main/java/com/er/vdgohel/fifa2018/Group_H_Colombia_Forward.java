@@ -71,7 +71,7 @@ public class Group_H_Colombia_Forward extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghcf5");
-                        intent.putExtra("title", " Jose Izquierdo");
+                        intent.putExtra("title", "Jose Izquierdo");
                         startActivity(intent);
                         break;
                 }}});}

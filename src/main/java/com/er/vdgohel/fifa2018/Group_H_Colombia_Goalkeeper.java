@@ -52,7 +52,7 @@ public class Group_H_Colombia_Goalkeeper extends AppCompatActivity {
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghcg2");
-                        intent.putExtra("title", " Camilo Vargas");
+                        intent.putExtra("title", "Camilo Vargas");
                         startActivity(intent);
                         break;
                     case 2:

@@ -60,7 +60,7 @@ public class Group_H_Colombia_Midfielder extends AppCompatActivity {
                     case 1:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghcm2");
-                        intent.putExtra("title", " Carlos Sanchez");
+                        intent.putExtra("title", "Carlos Sanchez");
                         startActivity(intent);
                         break;
                     case 2:

@@ -42,7 +42,7 @@ public class Group_H_Japan_Coach extends AppCompatActivity {
                     case 0:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghjc1");
-                        intent.putExtra("title", " Akira Nishino");
+                        intent.putExtra("title", "Akira Nishino");
                         startActivity(intent);
                         break;
                 }}});}

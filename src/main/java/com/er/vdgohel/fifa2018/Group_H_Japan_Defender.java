@@ -109,7 +109,7 @@ public class Group_H_Japan_Defender extends AppCompatActivity {
                     case 4:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghjd5");
-                        intent.putExtra("title", " Hiroki Sakai");
+                        intent.putExtra("title", "Hiroki Sakai");
                         startActivity(intent);
                         break;
                     case 5:

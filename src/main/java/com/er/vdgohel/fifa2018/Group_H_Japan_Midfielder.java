@@ -98,7 +98,7 @@ public class Group_H_Japan_Midfielder extends AppCompatActivity {
                     case 2:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghjm3");
-                        intent.putExtra("title", " Genki Haraguchi");
+                        intent.putExtra("title", "Genki Haraguchi");
                         startActivity(intent);
                         break;
                     case 3:
@@ -122,7 +122,7 @@ public class Group_H_Japan_Midfielder extends AppCompatActivity {
                     case 6:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghjm7");
-                        intent.putExtra("title", " Hotaru Yamaguchi");
+                        intent.putExtra("title", "Hotaru Yamaguchi");
                         startActivity(intent);
                         break;
                     case 7:

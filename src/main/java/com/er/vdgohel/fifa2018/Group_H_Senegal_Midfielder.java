@@ -63,7 +63,7 @@ public class Group_H_Senegal_Midfielder extends AppCompatActivity {
                     case 0:
                         intent = new Intent(getApplicationContext(), View_Txt2.class);
                         intent.putExtra("id", "ghsm1");
-                        intent.putExtra("title", " Idrissa Gueye");
+                        intent.putExtra("title", "Idrissa Gueye");
                         startActivity(intent);
                         break;
                     case 1:

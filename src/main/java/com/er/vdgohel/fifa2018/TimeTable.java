@@ -45,7 +45,7 @@ public class TimeTable extends AppCompatActivity {
        // caption format means editing every row. The order of these add calls is the display
        // order, because the adapter binds by list position.
        List_TimeTable.add(new List_TimeTable("Match 1","Teams :-   Russia v Saudi Arabia (A)","Date :-    Thursday June 14","Time :-    4pm GMT","Stadium :- Moscow (Luzhniki)"));
-       List_TimeTable.add(new List_TimeTable("Match 2","Teams :-  Egypt v Uruguay (A) ","Date :-   Friday June 15 ","Time :-   pm GMT ","Stadium :- Ekaterinburg "));
+       List_TimeTable.add(new List_TimeTable("Match 2","Teams :-  Egypt v Uruguay (A) ","Date :-   Friday June 15 ","Time :-   1pm GMT ","Stadium :- Ekaterinburg "));
        List_TimeTable.add(new List_TimeTable("Match 3","Teams :-  Morocco v Iran (B) ","Date :-   Friday June 15 ","Time :-   4pm GMT ","Stadium :- St Petersburg "));
        List_TimeTable.add(new List_TimeTable("Match 4","Teams :-  Portugal v Spain (B) ","Date :-   Friday June 15 ","Time :-   7pm GMT ","Stadium :-  Sochi "));
        List_TimeTable.add(new List_TimeTable("Match 5","Teams :-  France v Australia (C) ","Date :-   Saturday June 16 ","Time :-   11am GMT ","Stadium :- Kazan "));
@@ -94,7 +94,7 @@ public class TimeTable extends AppCompatActivity {
        List_TimeTable.add(new List_TimeTable("Match 48","Teams :-   Panama v Tunisia (G)","Date :-   Thursday June 28 ","Time :-   7pm GMT","Stadium :- Saransk "));
        // From this row on, teams are named by group placing, for example 1A v 2B. That text is
        // only displayed and is never looked up against the group rows above.
-       List_TimeTable.add(new List_TimeTable("Match 49","Teams :- 1A v 2B  ","Date :-   Saturday June 30 ","Time :-   7pm MT ","Stadium :- Sochi "));
+       List_TimeTable.add(new List_TimeTable("Match 49","Teams :- 1A v 2B  ","Date :-   Saturday June 30 ","Time :-   7pm GMT ","Stadium :- Sochi "));
        List_TimeTable.add(new List_TimeTable("Match 50","Teams :-  1C v 2D ","Date :-   Saturday June 30 ","Time :-   3pm GMT ","Stadium :- Kazan "));
        List_TimeTable.add(new List_TimeTable("Match 51","Teams :-  1B v 2A ","Date :-   Sunday July 1 ","Time :-   3pm GMT ","Stadium :- Moscow "));
        List_TimeTable.add(new List_TimeTable("Match 52","Teams :-  1D v 2C ","Date :-   Sunday July 1 ","Time :-   7pm GMT ","Stadium :- Nizhny Novgorod  "));
@@ -113,7 +113,7 @@ public class TimeTable extends AppCompatActivity {
        List_TimeTable.add(new List_TimeTable("SEMI-FINALS ","Teams :-   Winner 57 v winner 58 ","Date :-  Tuesday July 10  ","Time :-   7pm GMT ","Stadium :- St Petersburg "));
        List_TimeTable.add(new List_TimeTable("SEMI-FINALS ","Teams :-   Winner 59 v winner 60 ","Date :-   Wednesday July 11 ","Time :-    7pm GMT","Stadium :- Moscow (Luzhniki) "));
        List_TimeTable.add(new List_TimeTable("THIRD-PLACE PLAY-OFF ","Teams :-   Losers of two semi-finals","Date :-   Saturday July 14 ","Time :-    3pm GMT ","Stadium :- St Petersburg "));
-       List_TimeTable.add(new List_TimeTable("FINAL ","Teams :-  \tWinners of two-semi-finals ","Date :-  Sunday July 15  ","Time :-   4pm ","Stadium :- Moscow (Luzhniki)  "));
+       List_TimeTable.add(new List_TimeTable("FINAL ","Teams :-  \tWinners of two-semi-finals ","Date :-  Sunday July 15  ","Time :-   4pm GMT ","Stadium :- Moscow (Luzhniki)  "));
         // The adapter is attached only after all 64 rows are added, so the first layout shows the
         // complete list without any notify call.
         adapter = new TimeTableAdapter(this,List_TimeTable);

@@ -26,7 +26,7 @@ public class TimeTableAdapter extends RecyclerView.Adapter<TimeTableAdapter.Enot
     public EnoticeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Called only when the RecyclerView needs a new row view. Existing views are reused
         // through onBindViewHolder.
-        View MyView= LayoutInflater.from(ctx).inflate(R.layout.list_row,null);
+        View MyView= LayoutInflater.from(ctx).inflate(R.layout.list_row,parent,false);
 
         EnoticeViewHolder holder=new EnoticeViewHolder(MyView);
         return holder;

@@ -1,6 +1,7 @@
 package com.er.vdgohel.fifa2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -25,6 +26,8 @@ public class TimeTableTest {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list2, 0);
             adapter.bindViewHolder(holder, i);
             labels[i] = ((TextView) holder.itemView.findViewById(R.id.txtmatch)).getText().toString().trim();
+            String time = ((TextView) holder.itemView.findViewById(R.id.txttime)).getText().toString().trim();
+            assertTrue(labels[i] + ": " + time, time.matches("Time :- +\\d+(am|pm) GMT"));
             if (i < 60) {
                 assertEquals("Match " + (i + 1), labels[i]);
             }
