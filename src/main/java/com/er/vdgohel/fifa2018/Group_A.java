@@ -42,7 +42,7 @@ public class Group_A extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.group_a);
 
-        gridView = (GridView)findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,7 +50,7 @@ public class Group_A_Egypt_Coach extends AppCompatActivity {
             }
         });
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

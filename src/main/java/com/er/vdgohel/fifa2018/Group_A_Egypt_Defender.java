@@ -41,7 +41,7 @@ public class Group_A_Egypt_Defender extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Defender);
 
         // listview_ must contain a ListView with this id, or setAdapter below throws on null.
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

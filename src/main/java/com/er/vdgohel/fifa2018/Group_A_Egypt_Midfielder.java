@@ -35,7 +35,7 @@ public class Group_A_Egypt_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         // ListView_CustomList gets this activity and the array and draws them as the rows.
         lv.setAdapter(new ListView_CustomList(this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

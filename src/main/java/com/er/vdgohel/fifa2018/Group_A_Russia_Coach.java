@@ -46,7 +46,7 @@ public class Group_A_Russia_Coach extends AppCompatActivity {
             }
         });
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class Group_A_Russia_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         // ListView_CustomList draws these strings as the rows. The numbering prefix is part of
         // each string.
         lv.setAdapter(new ListView_CustomList(this, list));

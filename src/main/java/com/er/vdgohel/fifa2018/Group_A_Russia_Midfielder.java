@@ -47,7 +47,7 @@ public class Group_A_Russia_Midfielder extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         // The switch below relies on each row's position being equal to its array index.
         lv.setAdapter(new ListView_CustomList(this,list));

@@ -26,11 +26,11 @@ public class Group_A_SaudiArabia extends AppCompatActivity {
 
         // The allinone layout must contain all five ids as Buttons. A missing id gives null, and
         // the setOnClickListener calls below then throw.
-        Goalkeeper=(Button)findViewById(R.id.Goalkeeper);
-        Defender=(Button)findViewById(R.id.Defender);
-        Midfielder=(Button)findViewById(R.id.Midfielder);
-        Forward=(Button)findViewById(R.id.Forward);
-        Coach=(Button)findViewById(R.id.Coach);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Coach=findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener()
         {

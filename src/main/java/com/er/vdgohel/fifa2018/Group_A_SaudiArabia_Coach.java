@@ -55,7 +55,7 @@ public class Group_A_SaudiArabia_Coach extends AppCompatActivity {
             }
         });
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this,list));
 

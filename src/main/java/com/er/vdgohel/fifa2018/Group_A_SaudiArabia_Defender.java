@@ -39,7 +39,7 @@ public class Group_A_SaudiArabia_Defender extends AppCompatActivity {
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         // Row position equals array index, which is what the case numbers depend on.
         lv.setAdapter(new ListView_CustomList(this,list));

@@ -61,7 +61,7 @@ public class Group_A_SaudiArabia_Forward extends AppCompatActivity {
             }
         });
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this,list));
 

@@ -31,7 +31,7 @@ public class Group_A_SaudiArabia_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

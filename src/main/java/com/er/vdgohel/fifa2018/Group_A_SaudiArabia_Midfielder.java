@@ -38,7 +38,7 @@ public class Group_A_SaudiArabia_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         // The adapter gets the same array whose positions the switch depends on.
         lv.setAdapter(new ListView_CustomList(this, list));
 

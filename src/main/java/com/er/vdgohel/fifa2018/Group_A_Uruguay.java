@@ -21,11 +21,11 @@ public class Group_A_Uruguay extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Uruguay);
         // All five ids must exist in R.layout.allinone. If one is missing, findViewById returns
         // null and the setOnClickListener call for it throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class Group_A_Uruguay_Coach extends AppCompatActivity {
             }
         });
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

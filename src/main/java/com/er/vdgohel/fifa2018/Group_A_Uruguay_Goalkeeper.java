@@ -35,7 +35,7 @@ public class Group_A_Uruguay_Goalkeeper extends AppCompatActivity {
         this.getSupportActionBar().setTitle(R.string.Goalkeeper);
 
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -40,7 +40,7 @@ public class Group_A_Uruguay_Midfielder extends AppCompatActivity {
         this.getSupportActionBar().setTitle(R.string.Midfielder);
 
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

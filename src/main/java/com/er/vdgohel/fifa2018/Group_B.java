@@ -45,7 +45,7 @@ public class Group_B extends AppCompatActivity {
         this.getSupportActionBar().setTitle(R.string.group_b);
 
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,11 +24,11 @@ public class Group_B_Iran extends AppCompatActivity {
 
         // Each id must name a Button in R.layout.allinone. If findViewById returns null, the
         // setOnClickListener call below throws a NullPointerException.
-        Goalkeeper=(Button)findViewById(R.id.Goalkeeper);
-        Defender=(Button)findViewById(R.id.Defender);
-        Midfielder=(Button)findViewById(R.id.Midfielder);
-        Forward=(Button)findViewById(R.id.Forward);
-        Coach=(Button)findViewById(R.id.Coach);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Coach=findViewById(R.id.Coach);
 
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class Group_B_Iran_Coach extends AppCompatActivity {
         this.getSupportActionBar().setTitle(R.string.Coach);
 
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,11 +26,11 @@ public class Group_B_Morocco extends AppCompatActivity {
 
         // The allinone layout must define all five ids. A missing one leaves a null field, and
         // setting its listener then throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class Group_B_Morocco_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, listviewVlues));
 
         MyAdRequest = new AdRequest.Builder().build();

@@ -48,7 +48,7 @@ public class Group_B_Morocco_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, listviewVlues));
 
         MyAdRequest = new AdRequest.Builder().build();

@@ -45,7 +45,7 @@ public class Group_B_Morocco_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, listviewVlues));
 
         MyAdRequest = new AdRequest.Builder().build();

@@ -45,7 +45,7 @@ public class Group_B_Morocco_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, listviewVlues));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

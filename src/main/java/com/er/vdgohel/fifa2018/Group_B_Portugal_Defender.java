@@ -34,7 +34,7 @@ public class Group_B_Portugal_Defender extends AppCompatActivity{
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
         MyAdRequest=new AdRequest.Builder().build();
         mInterstitialAd = new InterstitialAd(this);

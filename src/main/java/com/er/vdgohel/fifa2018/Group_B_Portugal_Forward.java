@@ -27,7 +27,7 @@ public class Group_B_Portugal_Forward extends AppCompatActivity{
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

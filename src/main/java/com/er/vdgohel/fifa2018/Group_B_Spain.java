@@ -19,11 +19,11 @@ public class Group_B_Spain extends AppCompatActivity{
         getSupportActionBar().setTitle(R.string.Spain);
         // All five ids must exist in the allinone layout, or the setOnClickListener calls below
         // throw NullPointerException.
-        Goalkeeper=(Button)findViewById(R.id.Goalkeeper);
-        Defender=(Button)findViewById(R.id.Defender);
-        Midfielder=(Button)findViewById(R.id.Midfielder);
-        Forward=(Button)findViewById(R.id.Forward);
-        Coach=(Button)findViewById(R.id.Coach);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Coach=findViewById(R.id.Coach);
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class Group_B_Spain_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_B_Spain_Coach.this, list));
 
         // The request and ad are built once per onCreate. onBackPressed reuses both, so no ad is

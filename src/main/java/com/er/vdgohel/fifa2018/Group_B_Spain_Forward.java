@@ -38,7 +38,7 @@ public class Group_B_Spain_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_B_Spain_Forward.this, list));
 
         // The request is kept in a field so onBackPressed can reuse it. Nothing loads during

@@ -33,7 +33,7 @@ public class Group_B_Spain_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_B_Spain_Midfielder.this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

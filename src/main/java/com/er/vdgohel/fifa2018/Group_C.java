@@ -29,7 +29,7 @@ public class Group_C extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.group_c);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(Group_C.this, letterIcons, letterList));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -48,7 +48,7 @@ public class Group_C_Australia_Forward extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
         lv.setAdapter (new ListView_CustomList(this, list));
 

@@ -54,7 +54,7 @@ public class Group_C_Australia_Midfielder extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter (new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,7 +25,7 @@ public class Group_C_Denmark_Coach extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_C_Denmark_Coach.this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class Group_C_Denmark_Defender extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_C_Denmark_Defender.this, list));
         // Built once and reused for every load.
         MyAdRequest = new AdRequest.Builder()

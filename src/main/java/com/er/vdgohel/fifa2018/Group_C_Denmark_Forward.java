@@ -29,7 +29,7 @@ public class Group_C_Denmark_Forward extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_C_Denmark_Forward.this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

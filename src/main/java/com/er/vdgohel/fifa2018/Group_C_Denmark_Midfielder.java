@@ -37,7 +37,7 @@ public class Group_C_Denmark_Midfielder extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_C_Denmark_Midfielder.this, list));
         // Built once in onCreate and reused by each loadAd call.
         MyAdRequest = new AdRequest.Builder()

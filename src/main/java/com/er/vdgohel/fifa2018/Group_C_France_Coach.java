@@ -33,7 +33,7 @@ public class Group_C_France_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new ListView_CustomList((Activity) this, list));
+        lv.setAdapter(new ListView_CustomList(this, list));
         //********_INTERSTITIAL_ADS_START_********
         MyAdRequest = new AdRequest.Builder().build();
         mInterstitialAd = new InterstitialAd(this);

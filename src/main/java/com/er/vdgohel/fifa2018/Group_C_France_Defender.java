@@ -37,7 +37,7 @@ public class Group_C_France_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new ListView_CustomList((Activity) this, list));
+        lv.setAdapter(new ListView_CustomList(this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

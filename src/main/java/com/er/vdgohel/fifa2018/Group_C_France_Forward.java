@@ -45,7 +45,7 @@ public class Group_C_France_Forward extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Forward);
 
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new ListView_CustomList((Activity) this, list));
+        lv.setAdapter(new ListView_CustomList(this, list));
 
         //********_INTERSTITIAL_ADS_START_********
         MyAdRequest = new AdRequest.Builder().build();

@@ -27,7 +27,7 @@ public class Group_C_France_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new ListView_CustomList((Activity) this, list));
+        lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class Group_C_France_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new ListView_CustomList((Activity) this, list));
+        lv.setAdapter(new ListView_CustomList(this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -43,7 +43,7 @@ public class Group_C_Peru_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
 
         // One request is built here and reused by every loadAd call.

@@ -40,7 +40,7 @@ public class Group_D extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.group_d);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(this,letterIcons,letterList));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

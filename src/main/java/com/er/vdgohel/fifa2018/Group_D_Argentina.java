@@ -23,11 +23,11 @@ public class Group_D_Argentina extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Argentina);
 
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         // Each listener starts a new list screen on top of this one, so back returns here.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ public class Group_D_Argentina_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_D_Argentina_Coach.this, list));
 
         // The ad object is only set up here. Nothing is loaded until onBackPressed.

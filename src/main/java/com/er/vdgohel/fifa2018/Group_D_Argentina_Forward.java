@@ -41,7 +41,7 @@ public class Group_D_Argentina_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_D_Argentina_Forward.this, list));
 
         // The request is built up front but is only used when the user presses back.

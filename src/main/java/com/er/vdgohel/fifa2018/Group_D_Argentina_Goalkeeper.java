@@ -33,7 +33,7 @@ public class Group_D_Argentina_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_D_Argentina_Goalkeeper.this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class Group_D_Argentina_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_D_Argentina_Midfielder.this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,11 +24,11 @@ public class Group_D_Croatia extends AppCompatActivity {
 
         // The allinone layout must define all five ids. If one is missing, findViewById returns
         // null and the matching setOnClickListener call below throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

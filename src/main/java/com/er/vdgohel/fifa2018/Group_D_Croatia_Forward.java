@@ -29,7 +29,7 @@ public class Group_D_Croatia_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

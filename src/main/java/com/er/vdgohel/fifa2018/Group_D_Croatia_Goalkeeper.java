@@ -37,7 +37,7 @@ public class Group_D_Croatia_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
 
         MyAdRequest = new AdRequest.Builder().build();

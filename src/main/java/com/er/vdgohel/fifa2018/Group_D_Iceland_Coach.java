@@ -27,7 +27,7 @@ public class Group_D_Iceland_Coach extends AppCompatActivity  {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         // Row order must match the switch cases: the row at position 0 is handled by case 0.
         lv.setAdapter(new ListView_CustomList(this, list));
 

@@ -28,7 +28,7 @@ public class Group_D_Iceland_Goalkeeper extends AppCompatActivity
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class Group_D_Nigeria_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
         // Built once and reused for every back press.

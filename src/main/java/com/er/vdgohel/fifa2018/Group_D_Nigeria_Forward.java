@@ -26,7 +26,7 @@ public class Group_D_Nigeria_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         // The switch below maps rows by position, so reordering list without reordering the cases
         // would open the wrong player.

@@ -26,7 +26,7 @@ public class Group_D_Nigeria_Goalkeeper  extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
 

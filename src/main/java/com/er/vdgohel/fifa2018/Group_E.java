@@ -30,7 +30,7 @@ public class Group_E extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.group_e);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
 

@@ -20,11 +20,11 @@ public class Group_E_Brazil extends AppCompatActivity{
         getSupportActionBar().setTitle(R.string.Brazil);
         // The allinone layout must define all five ids; a missing one leaves its field null, and
         // the matching setOnClickListener call below then throws.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach =  (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
         // Each listener starts a new activity on top of this one, so pressing back there returns
         // here.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class Group_E_Costa_Rica_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(Group_E_Costa_Rica_Coach.this, list));
 

@@ -20,11 +20,11 @@ public class Group_E_Serbia extends AppCompatActivity {
 
         // The allinone layout must hold Buttons with these five ids. A missing id gives null, and
         // the setOnClickListener calls below then throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class Group_E_Switzerland_Midfielder extends AppCompatActivity {
         //set Title in Action bar
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
 

@@ -35,7 +35,7 @@ public class Group_F extends AppCompatActivity {
         //set Title in Action bar
         getSupportActionBar().setTitle(R.string.group_f);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
 

@@ -44,7 +44,7 @@ public class Group_F_Germany_Coach extends AppCompatActivity {
         //set Title in Action bar
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
 

@@ -46,7 +46,7 @@ public class Group_F_Germany_Defender extends AppCompatActivity {
         //set Title in Action bar
         getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
 

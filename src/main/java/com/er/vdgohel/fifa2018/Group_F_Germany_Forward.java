@@ -47,7 +47,7 @@ public class Group_F_Germany_Forward extends AppCompatActivity {
         //set Title in Action bar
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
 

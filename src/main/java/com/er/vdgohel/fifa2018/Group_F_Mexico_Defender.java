@@ -33,7 +33,7 @@ public class Group_F_Mexico_Defender extends AppCompatActivity {
         setContentView(R.layout.listview_);
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         lv.setAdapter(new ListView_CustomList(this, list));
         // One request is built up front and reused by every loadAd call in onBackPressed.

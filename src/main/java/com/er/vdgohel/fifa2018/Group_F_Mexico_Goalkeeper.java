@@ -41,7 +41,7 @@ public class Group_F_Mexico_Goalkeeper extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
 
         MyAdRequest = new AdRequest.Builder().build();

@@ -19,13 +19,13 @@ public class Group_F_SouthKorea extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.SouthKorea);
 
-        // The casts rely on the allinone layout holding all five ids as Buttons. A missing id
+        // These lookups rely on the allinone layout holding all five ids as Buttons. A missing id
         // gives null, and the setOnClickListener call below would then throw.
-        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
-        Defender = (Button)findViewById(R.id.Defender);
-        Midfielder = (Button)findViewById(R.id.Midfielder);
-        Forward = (Button)findViewById(R.id.Forward);
-        Coach = (Button)findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

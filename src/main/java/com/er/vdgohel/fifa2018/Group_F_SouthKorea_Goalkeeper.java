@@ -35,7 +35,7 @@ public class Group_F_SouthKorea_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getSupportActionBar().setTitle(R.string.Goalkeeper);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_F_SouthKorea_Goalkeeper.this, list));
 
         MyAdRequest = new AdRequest.Builder().build();

@@ -22,11 +22,11 @@ public class Group_F_Sweden extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.Sweden);
         // Each id must exist in allinone. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -24,7 +24,7 @@ public class Group_F_Sweden_Coach extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_F_Sweden_Coach.this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

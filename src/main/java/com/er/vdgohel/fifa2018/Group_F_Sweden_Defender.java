@@ -27,7 +27,7 @@ public class Group_F_Sweden_Defender extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_F_Sweden_Defender.this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

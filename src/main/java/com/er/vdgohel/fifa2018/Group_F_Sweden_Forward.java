@@ -28,7 +28,7 @@ public class Group_F_Sweden_Forward extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(Group_F_Sweden_Forward.this, list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -34,7 +34,7 @@ public class Group_F_Sweden_Goalkeeper extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 		lv.setAdapter(new ListView_CustomList(this, list));
 
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -40,7 +40,7 @@ public class Group_G extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.group_g);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new GridAdapter(Group_G.this, letterIcons, letterList));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,11 +24,11 @@ public class Group_G_Belgium extends AppCompatActivity {
 
         // All five ids must exist in the allinone layout. If one is missing, findViewById returns
         // null and setting its listener below throws.
-        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
-        Defender = (Button)findViewById(R.id.Defender);
-        Midfielder = (Button)findViewById(R.id.Midfielder);
-        Forward = (Button)findViewById(R.id.Forward);
-        Coach = (Button)findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         // Each listener starts a new activity without finishing this one, so back from a role list
         // returns here.

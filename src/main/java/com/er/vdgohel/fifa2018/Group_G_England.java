@@ -22,11 +22,11 @@ public class Group_G_England extends AppCompatActivity {
 
         // These ids must exist in the allinone layout; findViewById returns null otherwise and
         // setOnClickListener below would throw.
-        Goalkeeper = (Button) findViewById(R.id.Goalkeeper);
-        Defender = (Button) findViewById(R.id.Defender);
-        Midfielder = (Button) findViewById(R.id.Midfielder);
-        Forward = (Button) findViewById(R.id.Forward);
-        Coach = (Button) findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class Group_G_England_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
 
         lv.setAdapter(new ListView_CustomList(this, list));

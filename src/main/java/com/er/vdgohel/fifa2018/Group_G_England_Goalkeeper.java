@@ -48,7 +48,7 @@ public class Group_G_England_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
 
         lv.setAdapter(new ListView_CustomList(this, list));

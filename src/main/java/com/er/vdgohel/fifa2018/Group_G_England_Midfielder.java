@@ -44,7 +44,7 @@ public class Group_G_England_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
 
         lv.setAdapter(new ListView_CustomList(this, list));

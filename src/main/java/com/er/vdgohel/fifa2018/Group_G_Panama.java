@@ -21,11 +21,11 @@ public class Group_G_Panama extends AppCompatActivity {
 
         // Every id must exist in the allinone layout; a missing one leaves the field null and the
         // setOnClickListener call below throws.
-        Goalkeeper=(Button)findViewById(R.id.Goalkeeper);
-        Defender=(Button)findViewById(R.id.Defender);
-        Midfielder=(Button)findViewById(R.id.Midfielder);
-        Forward=(Button)findViewById(R.id.Forward);
-        Coach=(Button)findViewById(R.id.Coach);
+        Goalkeeper=findViewById(R.id.Goalkeeper);
+        Defender=findViewById(R.id.Defender);
+        Midfielder=findViewById(R.id.Midfielder);
+        Forward=findViewById(R.id.Forward);
+        Coach=findViewById(R.id.Coach);
 
         Goalkeeper.setOnClickListener(new View.OnClickListener() {
             @Override

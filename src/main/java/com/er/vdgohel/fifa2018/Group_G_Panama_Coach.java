@@ -38,7 +38,7 @@ public class Group_G_Panama_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv=(ListView)findViewById(R.id.listView);
+        lv=findViewById(R.id.listView);
 
 
         lv.setAdapter(new ListView_CustomList(this, list));

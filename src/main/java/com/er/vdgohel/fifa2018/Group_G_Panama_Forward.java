@@ -37,7 +37,7 @@ public class Group_G_Panama_Forward extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
         //Advertisement
         MyAdRequest = new AdRequest.Builder().build();

@@ -41,7 +41,7 @@ public class Group_G_Panama_Midfielder extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
         //Advertisement
         MyAdRequest = new AdRequest.Builder().build();

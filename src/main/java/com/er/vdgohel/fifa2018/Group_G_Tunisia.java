@@ -20,11 +20,11 @@ public class Group_G_Tunisia extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Tunisia);
 
-        Goalkeeper =(Button)findViewById(R.id.Goalkeeper);
-        Defender =(Button)findViewById(R.id.Defender);
-        Midfielder =(Button)findViewById(R.id.Midfielder);
-        Forward =(Button)findViewById(R.id.Forward);
-        Coach =(Button)findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         // Each button starts a new activity on top of this one, so back from a squad screen
         // returns here.

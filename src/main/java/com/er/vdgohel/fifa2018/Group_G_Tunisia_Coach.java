@@ -25,7 +25,7 @@ public class Group_G_Tunisia_Coach extends AppCompatActivity {
         setContentView(R.layout.listview_);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this,list));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -38,7 +38,7 @@ public class Group_H_Poland_Coach extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Coach);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         ListView_CustomList customList = new ListView_CustomList(Group_H_Poland_Coach.this,list);
         lv.setAdapter(customList);

@@ -40,7 +40,7 @@ public class Group_H_Poland_Defender extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Defender);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         ListView_CustomList customList = new ListView_CustomList(Group_H_Poland_Defender.this,list);
         lv.setAdapter(customList);

@@ -44,7 +44,7 @@ public class Group_H_Poland_Forward extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Forward);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         ListView_CustomList customList = new ListView_CustomList(Group_H_Poland_Forward.this,list);
         lv.setAdapter(customList);

@@ -35,7 +35,7 @@ public class Group_H_Poland_Goalkeeper extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Goalkeeper);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         ListView_CustomList customList = new ListView_CustomList(Group_H_Poland_Goalkeeper.this,list);
         lv.setAdapter(customList);

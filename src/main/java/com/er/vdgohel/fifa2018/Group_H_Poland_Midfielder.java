@@ -43,7 +43,7 @@ public class Group_H_Poland_Midfielder extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.Midfielder);
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
 
         ListView_CustomList customList = new ListView_CustomList(Group_H_Poland_Midfielder.this,list);
         lv.setAdapter(customList);

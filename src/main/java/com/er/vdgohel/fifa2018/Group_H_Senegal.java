@@ -28,11 +28,11 @@ public class Group_H_Senegal extends AppCompatActivity {
 
         // Every id must exist in the allinone layout, or findViewById returns null and the
         // setOnClickListener call below throws.
-        Goalkeeper = (Button)findViewById(R.id.Goalkeeper);
-        Defender = (Button)findViewById(R.id.Defender);
-        Midfielder = (Button)findViewById(R.id.Midfielder);
-        Forward = (Button)findViewById(R.id.Forward);
-        Coach = (Button)findViewById(R.id.Coach);
+        Goalkeeper = findViewById(R.id.Goalkeeper);
+        Defender = findViewById(R.id.Defender);
+        Midfielder = findViewById(R.id.Midfielder);
+        Forward = findViewById(R.id.Forward);
+        Coach = findViewById(R.id.Coach);
 
         // Each button starts a new activity on top of this one, so finishing a list returns here.
         Goalkeeper.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
             list[i] = getString(titles[i]);
         }
 
-        lv = (ListView)findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

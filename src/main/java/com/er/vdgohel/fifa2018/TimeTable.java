@@ -32,7 +32,7 @@ public class TimeTable extends AppCompatActivity {
         // The adapter keeps this same list object rather than a copy. Rows added after setAdapter
         // would not appear until the adapter is notified.
         List_TimeTable = new ArrayList<>();
-        list2=(RecyclerView)findViewById(R.id.list2);
+        list2=findViewById(R.id.list2);
 
         // LinearLayoutManager lays rows out vertically by default, giving one match per line.
         layoutManager = new LinearLayoutManager(this);
