@@ -33,7 +33,7 @@ public class Group_H_Senegal_Defender extends AppCompatActivity {
     Activity context;
     ListView lv;
     Intent intent;
-    public com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public AdRequest MyAdRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class Group_H_Senegal_Defender extends AppCompatActivity {
         lv = findViewById(R.id.listView);
         lv.setAdapter(new ListView_CustomList(this, list));
         MyAdRequest = new AdRequest.Builder().build();
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The listener shows the ad as soon as it loads, so wherever loadAd is called decides when
         // the user sees it.

@@ -27,7 +27,7 @@ public class Group_H_Senegal_Goalkeeper extends AppCompatActivity {
     ListView lv;
     Intent intent;
 
-    public com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public AdRequest MyAdRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

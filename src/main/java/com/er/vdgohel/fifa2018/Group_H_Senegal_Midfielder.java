@@ -32,7 +32,7 @@ public class Group_H_Senegal_Midfielder extends AppCompatActivity {
     Activity context;
     ListView lv;
     Intent intent;
-    public com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public AdRequest MyAdRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
