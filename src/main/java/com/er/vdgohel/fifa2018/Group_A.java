@@ -15,18 +15,18 @@ public class Group_A extends AppCompatActivity {
     Intent intent;
 
     /**
-     * letterIcons and letterList are parallel arrays: index i in both describes the same team. The
+     * flagIcons and teamNames are parallel arrays: index i in both describes the same team. The
      * adapter and the click switch both index by position, so the two must stay the same length
      * and order.
      */
-    int[] letterIcons = {
+    int[] flagIcons = {
             R.mipmap.ic_russia,
             R.mipmap.ic_saudiarabia,
             R.mipmap.ic_egypt,
             R.mipmap.ic_uruguay
     };
 
-    String[] letterList = {
+    String[] teamNames = {
             "Russia",
             "Saudi Arabia",
             "Egypt",
@@ -43,32 +43,32 @@ public class Group_A extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.group_a);
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
+        gridView.setAdapter(new GridAdapter(this, flagIcons, teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Cases follow letterList order. Each passes the team name under a different extra
+                // Cases follow teamNames order. Each passes the team name under a different extra
                 // key.
                 switch (i){
                     case 0:
                         intent = new Intent(Group_A.this, Group_A_Russia.class);
-                        intent.putExtra("Group_A", letterList[0]);
+                        intent.putExtra("Group_A", teamNames[0]);
                         startActivity(intent);
                         break;
                     case 1:
                         intent = new Intent(Group_A.this, Group_A_SaudiArabia.class);
-                        intent.putExtra("Group_B", letterList[1]);
+                        intent.putExtra("Group_B", teamNames[1]);
                         startActivity(intent);
                         break;
                     case 2:
                         intent = new Intent(Group_A.this, Group_A_Egypt.class);
-                        intent.putExtra("Group_C", letterList[2]);
+                        intent.putExtra("Group_C", teamNames[2]);
                         startActivity(intent);
                         break;
                     case 3:
                         intent = new Intent(Group_A.this, Group_A_Uruguay.class);
-                        intent.putExtra("Group_D", letterList[3]);
+                        intent.putExtra("Group_D", teamNames[3]);
                         startActivity(intent);
                         break;
                 }

@@ -14,11 +14,11 @@ public class Group_B extends AppCompatActivity {
 
     GridView gridView;
     /**
-     * Both arrays go to GridAdapter together, and the switch reads letterList by the same
+     * Both arrays go to GridAdapter together, and the switch reads teamNames by the same
      * position. Keep them the same length and order. For example, index 2 is both the Morocco icon
      * and "Morocco".
      */
-    int[] letterIcons = {
+    int[] flagIcons = {
             R.mipmap.ic_portugal,
             R.mipmap.ic_spain,
             R.mipmap.ic_morocco,
@@ -27,7 +27,7 @@ public class Group_B extends AppCompatActivity {
 
     };
 
-    String[] letterList = {
+    String[] teamNames = {
             "Portugal",
             "Spain",
             "Morocco",
@@ -46,7 +46,7 @@ public class Group_B extends AppCompatActivity {
 
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
+        gridView.setAdapter(new GridAdapter(this, flagIcons, teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -57,26 +57,26 @@ public class Group_B extends AppCompatActivity {
 
                     case 0:
                         intent = new Intent(Group_B.this, Group_B_Portugal.class);
-                        intent.putExtra("Group_A", letterList[0]);
+                        intent.putExtra("Group_A", teamNames[0]);
                         startActivity(intent);
                         break;
 
                     case 1:
                         intent = new Intent(Group_B.this, Group_B_Spain.class);
-                        intent.putExtra("Group_B", letterList[1]);
+                        intent.putExtra("Group_B", teamNames[1]);
                         startActivity(intent);
 
                         break;
 
                     case 2:
                         intent = new Intent(Group_B.this, Group_B_Morocco.class);
-                        intent.putExtra("Group_C", letterList[2]);
+                        intent.putExtra("Group_C", teamNames[2]);
                         startActivity(intent);
                         break;
 
                     case 3:
                         intent = new Intent(Group_B.this, Group_B_Iran.class);
-                        intent.putExtra("Group_D", letterList[3]);
+                        intent.putExtra("Group_D", teamNames[3]);
                         startActivity(intent);
                         break;
 

@@ -15,12 +15,12 @@ public class Group_C extends AppCompatActivity {
     GridView gridView;
 
     /**
-     * Must stay index-aligned with letterList. Both arrays go to GridAdapter, and the switch below
+     * Must stay index-aligned with teamNames. Both arrays go to GridAdapter, and the switch below
      * assumes the same order.
      */
-    int[] letterIcons = {R.mipmap.ic_france, R.mipmap.ic_australia, R.mipmap.ic_peru, R.mipmap.ic_denmark};
+    int[] flagIcons = {R.mipmap.ic_france, R.mipmap.ic_australia, R.mipmap.ic_peru, R.mipmap.ic_denmark};
 
-    String[] letterList = {"France", "Australia", "Peru", "Denmark"};
+    String[] teamNames = {"France", "Australia", "Peru", "Denmark"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class Group_C extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.group_c);
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(Group_C.this, letterIcons, letterList));
+        gridView.setAdapter(new GridAdapter(Group_C.this, flagIcons, teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -42,25 +42,25 @@ public class Group_C extends AppCompatActivity {
                         intent = new Intent(Group_C.this, Group_C_France.class);
                         // The extra key follows the grid position, not the group: positions 0 to 3
                         // use "Group_A" to "Group_D". The team screen must read the same key.
-                        intent.putExtra("Group_A", letterList[0]);
+                        intent.putExtra("Group_A", teamNames[0]);
                         startActivity(intent);
                         break;
                     }
                     case 1: {
                         intent = new Intent(Group_C.this, Group_C_Australia.class);
-                        intent.putExtra("Group_B", letterList[1]);
+                        intent.putExtra("Group_B", teamNames[1]);
                         startActivity(intent);
                         break;
                     }
                     case 2: {
                         intent = new Intent(Group_C.this, Group_C_Peru.class);
-                        intent.putExtra("Group_C", letterList[2]);
+                        intent.putExtra("Group_C", teamNames[2]);
                         startActivity(intent);
                         break;
                     }
                     case 3: {
                         intent = new Intent(Group_C.this, Group_C_Denmark.class);
-                        intent.putExtra("Group_D", letterList[3]);
+                        intent.putExtra("Group_D", teamNames[3]);
                         startActivity(intent);
                         break;
                     }

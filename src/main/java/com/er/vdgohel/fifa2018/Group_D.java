@@ -15,17 +15,17 @@ public class Group_D extends AppCompatActivity {
     Intent intent;
 
     /**
-     * Runs parallel to letterList: icon i is shown with name i, and both follow the switch order
+     * Runs parallel to teamNames: icon i is shown with name i, and both follow the switch order
      * below.
      */
-    int letterIcons[] = {
+    int flagIcons[] = {
             R.mipmap.ic_argentina,
             R.mipmap.ic_iceland,
             R.mipmap.ic_croatia,
             R.mipmap.ic_nigeria
     };
 
-    String letterList[] = {
+    String teamNames[] = {
             "Argentina",
             "Iceland",
             "Croatia",
@@ -41,7 +41,7 @@ public class Group_D extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.group_d);
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(this,letterIcons,letterList));
+        gridView.setAdapter(new GridAdapter(this,flagIcons,teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -51,22 +51,22 @@ public class Group_D extends AppCompatActivity {
                 switch (position){
                     case 0 :
                         intent = new Intent(Group_D.this,Group_D_Argentina.class);
-                        intent.putExtra("Group_A",letterList[0]);
+                        intent.putExtra("Group_A",teamNames[0]);
                         startActivity(intent);
                         break;
                     case 1 :
                         intent = new Intent(Group_D.this,Group_D_Iceland.class);
-                        intent.putExtra("Group_B",letterList[1]);
+                        intent.putExtra("Group_B",teamNames[1]);
                         startActivity(intent);
                         break;
                     case 2 :
                         intent = new Intent(Group_D.this,Group_D_Croatia.class);
-                        intent.putExtra("Group_C",letterList[2]);
+                        intent.putExtra("Group_C",teamNames[2]);
                         startActivity(intent);
                         break;
                     case 3 :
                         intent = new Intent(Group_D.this,Group_D_Nigeria.class);
-                        intent.putExtra("Group_D",letterList[3]);
+                        intent.putExtra("Group_D",teamNames[3]);
                         startActivity(intent);
                         break;
                 }

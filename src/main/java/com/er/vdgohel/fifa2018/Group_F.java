@@ -14,12 +14,12 @@ public class Group_F extends AppCompatActivity {
 
     GridView gridView;
     /**
-     * letterIcons and letterList are parallel arrays. Index i gives the flag, the name and switch
+     * flagIcons and teamNames are parallel arrays. Index i gives the flag, the name and switch
      * case i, so reorder all three together.
      */
-    int[] letterIcons = {R.mipmap.ic_germany, R.mipmap.ic_mexico, R.mipmap.ic_sweden, R.mipmap.ic_southkorea};
+    int[] flagIcons = {R.mipmap.ic_germany, R.mipmap.ic_mexico, R.mipmap.ic_sweden, R.mipmap.ic_southkorea};
 
-    String[] letterList = {"Germany", "Mexico", "Sweden", "South Korea"};
+    String[] teamNames = {"Germany", "Mexico", "Sweden", "South Korea"};
 
     Intent intent;
 
@@ -37,7 +37,7 @@ public class Group_F extends AppCompatActivity {
 
         gridView = findViewById(R.id.gridView);
 
-        gridView.setAdapter(new GridAdapter(this, letterIcons, letterList));
+        gridView.setAdapter(new GridAdapter(this, flagIcons, teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -48,25 +48,25 @@ public class Group_F extends AppCompatActivity {
                         intent = new Intent(Group_F.this, Group_F_Germany.class);
                         // The extra key changes with position, from "Group_A" at 0 to "Group_D" at
                         // 3. A receiving screen must read the key used for its own position.
-                        intent.putExtra("Group_A", letterList[0]);
+                        intent.putExtra("Group_A", teamNames[0]);
                         startActivity(intent);
                         break;
 
                     case 1:
                         intent = new Intent(Group_F.this, Group_F_Mexico.class);
-                        intent.putExtra("Group_B", letterList[1]);
+                        intent.putExtra("Group_B", teamNames[1]);
                         startActivity(intent);
                         break;
 
                     case 2:
                         intent = new Intent(Group_F.this, Group_F_Sweden.class);
-                        intent.putExtra("Group_C", letterList[2]);
+                        intent.putExtra("Group_C", teamNames[2]);
                         startActivity(intent);
                         break;
 
                     case 3:
                         intent = new Intent(Group_F.this, Group_F_SouthKorea.class);
-                        intent.putExtra("Group_D", letterList[3]);
+                        intent.putExtra("Group_D", teamNames[3]);
                         startActivity(intent);
                         break;
 

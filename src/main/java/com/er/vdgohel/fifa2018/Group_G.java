@@ -16,17 +16,17 @@ public class Group_G extends AppCompatActivity {
     Intent intent;
 
     /**
-     * letterIcons and letterList are read by the same index, so both arrays need the same length
+     * flagIcons and teamNames are read by the same index, so both arrays need the same length
      * and order. The icon at index i is shown with the name at index i.
      */
-    int[] letterIcons = {
+    int[] flagIcons = {
             R.mipmap.ic_belgium,
             R.mipmap.ic_panama,
             R.mipmap.ic_tunisia,
             R.mipmap.ic_england
     };
 
-    String[] letterList = {
+    String[] teamNames = {
             "Belgium",
             "Panama",
             "Tunisia",
@@ -41,37 +41,37 @@ public class Group_G extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.group_g);
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(Group_G.this, letterIcons, letterList));
+        gridView.setAdapter(new GridAdapter(Group_G.this, flagIcons, teamNames));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) {
 
-                // Position selects the team class. The extra carries the name from letterList at
+                // Position selects the team class. The extra carries the name from teamNames at
                 // that index under a key that differs per case, so the receiving screen must read
                 // the key used here.
                 switch (position) {
                     case 0:
                         intent = new Intent(Group_G.this, Group_G_Belgium.class);
-                        intent.putExtra("Group_A",letterList[0]);
+                        intent.putExtra("Group_A",teamNames[0]);
                         startActivity(intent);
                         break;
 
                     case 1:
                         intent = new Intent(Group_G.this, Group_G_Panama.class);
-                        intent.putExtra("Group_B",letterList[1]);
+                        intent.putExtra("Group_B",teamNames[1]);
                         startActivity(intent);
                         break;
 
                     case 2:
                         intent = new Intent(Group_G.this, Group_G_Tunisia.class);
-                        intent.putExtra("Group_C",letterList[2]);
+                        intent.putExtra("Group_C",teamNames[2]);
                         startActivity(intent);
                         break;
 
                         case 3:
                             intent = new Intent(Group_G.this, Group_G_England.class);
-                            intent.putExtra("Group_D",letterList[3]);
+                            intent.putExtra("Group_D",teamNames[3]);
                             startActivity(intent);
                             break;
 

@@ -13,12 +13,12 @@ import android.widget.GridView;
 public class Group_H extends AppCompatActivity {
     GridView gridView;
     Intent intent;
-    String[] letterList = {"Poland","Senegal", "Colombia", "Japan"};
+    String[] teamNames = {"Poland","Senegal", "Colombia", "Japan"};
     /**
-     * Icons pair with letterList by index, so both arrays must keep the same length and order. For
+     * Icons pair with teamNames by index, so both arrays must keep the same length and order. For
      * example, index 1 is both the Senegal name and the Senegal icon.
      */
-    int[] letterIcons = {R.mipmap.ic_poland, R.mipmap.ic_senegal, R.mipmap.ic_colombia, R.mipmap.ic_japan};
+    int[] flagIcons = {R.mipmap.ic_poland, R.mipmap.ic_senegal, R.mipmap.ic_colombia, R.mipmap.ic_japan};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,37 +28,37 @@ public class Group_H extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.group_h);
 
         gridView = findViewById(R.id.gridView);
-        gridView.setAdapter(new GridAdapter(this,letterIcons,letterList));
+        gridView.setAdapter(new GridAdapter(this,flagIcons,teamNames));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View v, int position, long id) {
 
                 // Positions 0 to 3 each start a different team activity. Each one passes that
-                // team's name from letterList under its own extra key.
+                // team's name from teamNames under its own extra key.
                 switch (position)
                 {
                     /////////////Poland//////////////
                     case 0:
                         intent = new Intent(Group_H.this, Group_H_Poland.class);
-                        intent.putExtra("Group_A",letterList[0]);
+                        intent.putExtra("Group_A",teamNames[0]);
                         startActivity(intent);
                         break;
                     ///////////Senegal///////////////
                     case 1:
                         intent = new Intent(Group_H.this, Group_H_Senegal.class);
-                        intent.putExtra("Group_B",letterList[1]);
+                        intent.putExtra("Group_B",teamNames[1]);
                         startActivity(intent);
                         break;
                     ///////////Colombia//////////////
                     case 2:
                         intent = new Intent(Group_H.this, Group_H_Colombia.class);
-                        intent.putExtra("Group_C",letterList[2]);
+                        intent.putExtra("Group_C",teamNames[2]);
                         startActivity(intent);
                         break;
                     ///////////Japan//////////////
                     case 3:
                         intent = new Intent(Group_H.this, Group_H_Japan.class);
-                        intent.putExtra("Group_D",letterList[3]);
+                        intent.putExtra("Group_D",teamNames[3]);
                         startActivity(intent);
                         break;
                 }
